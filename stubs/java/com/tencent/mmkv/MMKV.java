@@ -1,0 +1,40 @@
+// Stand-in for Tencent's MMKV key-value store, whose native library is built for Android and can't
+// load on this JVM: each MMKV id is one of the app's SharedPreferences files.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    private static Context context;
+
+    private final SharedPreferences preferences;
+
+    private MMKV(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public static void initialize(Context context) {
+        MMKV.context = context.getApplicationContext();
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        return new MMKV(context.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+    }
+
+    public boolean encode(String key, String value) {
+        return preferences.edit().putString(key, value).commit();
+    }
+
+    public String decodeString(String key) {
+        return preferences.getString(key, null);
+    }
+
+    public void removeValueForKey(String key) {
+        preferences.edit().remove(key).commit();
+    }
+
+    public void clearAll() {
+        preferences.edit().clear().commit();
+    }
+}
