@@ -118,7 +118,10 @@ class MainActivityTest {
             serve(path, body)
             val activity = start()
             // Give the silent check at start time to end: it must show nothing.
-            repeat(25) { waitFor { Unit }; Thread.sleep(20) }
+            repeat(25) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
             assertNull(path, ShadowToast.getTextOfLatestToast())
 
             activity.checkOnDemand()
