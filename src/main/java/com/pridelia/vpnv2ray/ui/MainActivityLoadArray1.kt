@@ -10,13 +10,16 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun mainActivityLoadArray1(dataArray:JsonArray, activity: MainActivity, progressDialog: ProgressDialog, version:Double, setUp: Boolean) {
     try {
-        // Existing servers are dropped first. If a later entry fails, the list stays partly
-        // imported and the catch only toasts.
-        MmkvManager.removeAllServer()
-
-        for (item in dataArray) {
+        // Every entry is read before the existing servers are dropped, so a broken entry leaves
+        // them as they were.
+        val servers = dataArray.map { item ->
             val name = item.asJsonObject["name"].asString
             val content = item.asJsonObject["content"].asString
+            name to content
+        }
+        MmkvManager.removeAllServer()
+
+        for ((name, content) in servers) {
             activity.updateBatchConfig(name, content)
         }
 
@@ -39,6 +42,7 @@ internal suspend fun mainActivityLoadArray1(dataArray:JsonArray, activity: MainA
 
     } catch (e: Exception) {
         withContext(Dispatchers.Main){
+            progressDialog.dismiss()
             // Failures stay silent unless setUp is true.
             if (setUp){
                 activity.toast(R.string.toast_update_failed)

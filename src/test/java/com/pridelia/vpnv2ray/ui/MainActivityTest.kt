@@ -112,6 +112,20 @@ class MainActivityTest {
     }
 
     @Test
+    fun aListWithABrokenEntryKeepsTheServersAndClosesTheProgress() {
+        MmkvManager.encodeServerConfig("Old", "vmess://old")
+        serve("/broken.json", """{"version": 2, "message": "m", "data": [{"name": "Tokyo", "content": "vmess://a"}, {"name": "Paris"}]}""")
+        val activity = start()
+        updateSheet().findViewById<Button>(R.id.sheet_confirm)!!.performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        waitFor { progress.takeUnless { it.isShowing } }
+
+        assertEquals(listOf("Old"), MmkvManager.decodeServerList())
+        assertEquals(listOf("Old"), activity.shownServers())
+        assertNull(activity.storedVersion())
+    }
+
+    @Test
     fun failedChecksToastOnlyWhenAskedFor() {
         for ((path, body) in listOf("/not-json" to "<html>not an update</html>", "/no-answer" to null)) {
             ShadowToast.reset()
