@@ -61,7 +61,7 @@ class MainActivity : AppCompatActivity() {
             val text = try {
                 URL(AppApi.UPDATE_ID).readText()
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { mainActivityUpdateConfigCompat14(setUp, this@MainActivity) }
+                withContext(Dispatchers.Main) { showUpdateRequestFailed(setUp, this@MainActivity) }
                 return@launch
             }
             val update = try {
@@ -73,9 +73,9 @@ class MainActivity : AppCompatActivity() {
             withContext(Dispatchers.Main) {
                 val version = preferences.getString("preference_update", null)?.toDouble() ?: 0.0
                 when {
-                    update == null -> mainActivityUpdateConfigCompat13(setUp, this@MainActivity)
-                    update.first > version -> mainActivityUpdateConfigCompat11(this@MainActivity, update.second, update.third, update.first, setUp)
-                    else -> mainActivityUpdateConfigCompat12(setUp, this@MainActivity)
+                    update == null -> showUpdateInvalid(setUp, this@MainActivity)
+                    update.first > version -> showUpdateSheet(this@MainActivity, update.second, update.third, update.first, setUp)
+                    else -> showUpdateLatest(setUp, this@MainActivity)
                 }
             }
         }

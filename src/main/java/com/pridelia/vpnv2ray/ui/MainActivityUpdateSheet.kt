@@ -9,7 +9,7 @@ import com.google.gson.JsonArray
 /**
  * Asks before replacing servers. Cancel keeps the current list and the stored version.
  */
-internal fun mainActivityUpdateConfigCompat11(activity: MainActivity, message:String, dataArray:JsonArray?, version:Double, setUp: Boolean) {
+internal fun showUpdateSheet(activity: MainActivity, message:String, dataArray:JsonArray?, version:Double, setUp: Boolean) {
     val bottomSheetDialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
     val bottomSheetView = activity.layoutInflater.inflate(R.layout.bottom_sheetdialog_update, null)
 
