@@ -86,7 +86,7 @@ class MainActivity : AppCompatActivity() {
         progressDialog.setMessage(getString(R.string.update_loading))
         progressDialog.show()
         lifecycleScope.launch(Dispatchers.IO) {
-            mainActivityLoadArray1(dataArray, this@MainActivity, progressDialog, version, setUp)
+            importServers(dataArray, this@MainActivity, progressDialog, version, setUp)
         }
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.JsonArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun mainActivityLoadArray1(dataArray:JsonArray, activity: MainActivity, progressDialog: ProgressDialog, version:Double, setUp: Boolean) {
+internal suspend fun importServers(dataArray:JsonArray, activity: MainActivity, progressDialog: ProgressDialog, version:Double, setUp: Boolean) {
     try {
         // Every entry is read before the existing servers are dropped, so a broken entry leaves
         // them as they were.
